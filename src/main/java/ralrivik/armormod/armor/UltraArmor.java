@@ -1,0 +1,48 @@
+package ralrivik.armormod.armor;
+
+import ralrivik.armormod.ArmorMod;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+public class UltraArmor extends ItemArmor {
+
+	public UltraArmor(ArmorMaterial armormaterial, int renderIndex, int armorType) 
+	{
+		super(armormaterial, renderIndex, armorType);
+	}
+	
+/**
+ * Only field_77881_a == 2 selects ultra_layer_2; all others use ultra_layer_1.
+ */
+@Override
+public String getArmorTexture(ItemStack stack, Entity entity, int slot,String type)
+{
+    if (this.field_77881_a == 2)
+    {
+        return "kham:textures/models/armor/ultra_layer_2.png";
+    }
+
+    return "kham:textures/models/armor/ultra_layer_1.png";
+}
+
+/**
+ * Forced true when the second stack holds ArmorMod.ingotUltra; otherwise the superclass decides.
+ */
+@Override
+public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+{
+    return ArmorMod.ingotUltra == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+}
+
+/**
+ * Only ArmorMod.armorUltraHelmet is forced true; other pieces defer.
+ */
+@Override
+public boolean isBookEnchantable(ItemStack par1ItemStack, ItemStack par2ItemStack)
+{
+    return ArmorMod.armorUltraHelmet == par1ItemStack.func_77973_b() ? true : super.isBookEnchantable(par1ItemStack, par2ItemStack);
+}
+
+}
