@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ItemSword (1.7.10), which can't be had here.
+package net.minecraft.item;
+
+public class ItemSword extends Item
+{
+    public ItemSword(ToolMaterial material)
+    {
+        func_77656_e(material.func_77997_a());
+    }
+}
