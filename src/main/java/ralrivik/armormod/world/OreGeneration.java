@@ -36,10 +36,10 @@ public class OreGeneration implements IWorldGenerator
     	if(ConfigurationAM.netherGeneration)
     	{
     		generateOre(ArmorMod.oreFire, world, rand, x, z, 3, 8, 10, 4, 256, Blocks.field_150424_aL);	// ore, , VeinSizeMin, VeinSizeMax, Chances Per Chunk, Minimum Height, Maximum Height, Block to Replace
-    		// This runs before oreIceCrystal is placed in this chunk, so it only replaces ice
-    		// crystal ore already in the world, with 255 tries between y 4 and 18.
-    		generateOre(Blocks.field_150403_cj, world, rand, x, z, 8, 12, 255, 4, 19, ArmorMod.oreIceCrystal);
     		generateOre(ArmorMod.oreIceCrystal, world, rand, x, z, 4, 9, 12, 4, 256, Blocks.field_150424_aL);
+    		// This runs after oreIceCrystal is placed in this chunk, so it replaces that ice crystal
+    		// ore with packed ice, with 255 tries between y 4 and 18.
+    		generateOre(Blocks.field_150403_cj, world, rand, x, z, 8, 12, 255, 4, 19, ArmorMod.oreIceCrystal);
     	}
     	else
     	{
