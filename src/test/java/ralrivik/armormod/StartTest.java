@@ -27,14 +27,14 @@ public class StartTest
         for (Map.Entry<String, Block> block : blocks.entrySet())
         {
             assertNotNull(block.getKey(), block.getValue());
-            assertSame(block.getValue(), GameRegistry.findBlock("kham", block.getKey()));
+            assertSame(block.getValue(), GameRegistry.blocks.get("kham:" + block.getKey()));
             assertEquals("tile." + block.getKey(), block.getValue().func_149739_a());
             assertNotNull(block.getKey(), block.getValue().func_149708_J());
         }
         for (Map.Entry<String, Item> item : items.entrySet())
         {
             assertNotNull(item.getKey(), item.getValue());
-            assertSame(item.getValue(), GameRegistry.findItem("kham", item.getKey()));
+            assertSame(item.getValue(), GameRegistry.items.get("kham:" + item.getKey()));
             assertEquals("item." + item.getKey(), item.getValue().func_77658_a());
             assertNotNull(item.getKey(), item.getValue().func_77640_w());
         }

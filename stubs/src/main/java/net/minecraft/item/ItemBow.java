@@ -3,8 +3,4 @@ package net.minecraft.item;
 
 public class ItemBow extends Item
 {
-    public ItemBow()
-    {
-        func_77656_e(384);
-    }
 }

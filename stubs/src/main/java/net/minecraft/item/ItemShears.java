@@ -3,8 +3,4 @@ package net.minecraft.item;
 
 public class ItemShears extends Item
 {
-    public ItemShears()
-    {
-        func_77656_e(238);
-    }
 }

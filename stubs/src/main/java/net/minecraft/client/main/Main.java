@@ -48,19 +48,21 @@ public class Main
         }
         int chunks = args.length > 2 ? Integer.parseInt(args[2]) : 4;
         System.out.println("== Blocks placed by the world generators on " + chunks + " x " + chunks + " chunks");
-        Object[][] dimensions = { { 0, Blocks.field_150348_b, 63 }, { -1, Blocks.field_150424_aL, 127 }, { 1, Blocks.field_150350_a, 0 } };
-        for (Object[] dimension : dimensions)
+        printPlaced(0, Blocks.field_150348_b, 63, chunks);
+        printPlaced(-1, Blocks.field_150424_aL, 127, chunks);
+        printPlaced(1, Blocks.field_150350_a, 0, chunks);
+    }
+
+    private static void printPlaced(int dimension, Block fill, int top, int chunks)
+    {
+        World world = new World(dimension);
+        generate(world, fill, top, chunks);
+        Map<String, Integer> counts = new LinkedHashMap<String, Integer>();
+        for (Map.Entry<Block, List<int[]>> placed : placed(world, fill, chunks).entrySet())
         {
-            World world = new World((Integer) dimension[0]);
-            Block fill = (Block) dimension[1];
-            generate(world, fill, (Integer) dimension[2], chunks);
-            Map<String, Integer> counts = new LinkedHashMap<String, Integer>();
-            for (Map.Entry<Block, List<int[]>> placed : placed(world, fill, chunks).entrySet())
-            {
-                counts.put(placed.getKey().func_149739_a(), placed.getValue().size());
-            }
-            System.out.println("dimension " + dimension[0] + ": " + counts);
+            counts.put(placed.getKey().func_149739_a(), placed.getValue().size());
         }
+        System.out.println("dimension " + dimension + ": " + counts);
     }
 
     /**

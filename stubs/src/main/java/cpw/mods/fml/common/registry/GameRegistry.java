@@ -38,16 +38,6 @@ public class GameRegistry
         return block;
     }
 
-    public static Item findItem(String modId, String name)
-    {
-        return items.get(modId + ":" + name);
-    }
-
-    public static Block findBlock(String modId, String name)
-    {
-        return blocks.get(modId + ":" + name);
-    }
-
     /** The stand-in runs the generators in the order registered, whatever their weight. */
     public static void registerWorldGenerator(IWorldGenerator generator, int weight)
     {
